@@ -1,0 +1,57 @@
+package net.mcreator.toolsandminerals.item;
+
+import net.mcreator.toolsandminerals.ToolsandmineralsModElements;
+import net.mcreator.toolsandminerals.itemgroup.AxesItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToolsandmineralsModElements.ModElement.Tag
+public class DiamondAxeGItem extends ToolsandmineralsModElements.ModElement {
+	/**
+	 * This string must keep matching setRegistryName below, and a registry name accepts only
+	 * lowercase letters, digits and _ . - characters.
+	 */
+	@ObjectHolder("toolsandminerals:diamond_axe_g")
+	public static final Item block = null;
+	public DiamondAxeGItem(ToolsandmineralsModElements instance) {
+		super(instance, 161);
+	}
+
+	@Override
+	public void initElements() {
+		// The empty braces after the AxeItem arguments make an anonymous subclass with no
+		// overrides, so it behaves as a plain AxeItem.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				// This is the only value that differs from DiamondAxeGEItem, which returns 12f.
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AxesItemGroup.tab)) {
+		}.setRegistryName("diamond_axe_g"));
+	}
+}

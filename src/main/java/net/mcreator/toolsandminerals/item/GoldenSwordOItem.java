@@ -1,0 +1,57 @@
+package net.mcreator.toolsandminerals.item;
+
+import net.mcreator.toolsandminerals.ToolsandmineralsModElements;
+import net.mcreator.toolsandminerals.itemgroup.SwordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToolsandmineralsModElements.ModElement.Tag
+public class GoldenSwordOItem extends ToolsandmineralsModElements.ModElement {
+	/**
+	 * Forge fills this final field only once an item with this exact name is registered, so it
+	 * reads null before then. The path must match setRegistryName below.
+	 */
+	@ObjectHolder("toolsandminerals:golden_sword_o")
+	public static final Item block = null;
+
+	public GoldenSwordOItem(ToolsandmineralsModElements instance) {
+		super(instance, 297);
+	}
+
+	@Override
+	public void initElements() {
+		// Built inside a supplier, so every call creates a new sword and tier. The empty braces
+		// subclass SwordItem with no overrides.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 32;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SwordsItemGroup.tab)) {
+		}.setRegistryName("golden_sword_o"));
+	}
+}

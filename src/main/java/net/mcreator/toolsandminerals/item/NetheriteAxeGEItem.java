@@ -1,0 +1,57 @@
+package net.mcreator.toolsandminerals.item;
+
+import net.mcreator.toolsandminerals.ToolsandmineralsModElements;
+import net.mcreator.toolsandminerals.itemgroup.AxesItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToolsandmineralsModElements.ModElement.Tag
+public class NetheriteAxeGEItem extends ToolsandmineralsModElements.ModElement {
+	/**
+	 * Null until the item registered under this id is injected. Read it only after registration
+	 * has run, and keep the id equal to the registry name below.
+	 */
+	@ObjectHolder("toolsandminerals:netherite_axe_ge")
+	public static final Item block = null;
+
+	public NetheriteAxeGEItem(ToolsandmineralsModElements instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier postpones building both the tier and the item until registration. Speed: 4
+		// − 3 = 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4062;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AxesItemGroup.tab)) {
+		}.setRegistryName("netherite_axe_ge"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.toolsandminerals.item;
+
+import net.mcreator.toolsandminerals.ToolsandmineralsModElements;
+import net.mcreator.toolsandminerals.itemgroup.HoesItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToolsandmineralsModElements.ModElement.Tag
+public class StoneHoeEItem extends ToolsandmineralsModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry. The path must stay equal to the setRegistryName
+	 * value below.
+	 */
+	@ObjectHolder("toolsandminerals:stone_hoe_e")
+	public static final Item block = null;
+	public StoneHoeEItem(ToolsandmineralsModElements instance) {
+		super(instance, 331);
+	}
+
+	@Override
+	public void initElements() {
+		// The constructor adds 0 to func_200929_c's -2f, giving -2. The -3f on the base attack
+		// speed of 4 leaves 1.0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// A stack of either listed block matches this ingredient.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e)
+						, new ItemStack(Blocks.field_235406_np_));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(HoesItemGroup.tab)) {
+		}.setRegistryName("stone_hoe_e"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.toolsandminerals.item;
+
+import net.mcreator.toolsandminerals.ToolsandmineralsModElements;
+import net.mcreator.toolsandminerals.itemgroup.SwordsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToolsandmineralsModElements.ModElement.Tag
+public class WoodenSwordOItem extends ToolsandmineralsModElements.ModElement {
+	/**
+	 * Forge fills this only while the id matches the registry name set below. Otherwise the field
+	 * stays null.
+	 */
+	@ObjectHolder("toolsandminerals:wooden_sword_o")
+	public static final Item block = null;
+
+	public WoodenSwordOItem(ToolsandmineralsModElements instance) {
+		super(instance, 288);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a fresh tier and item. The trailing 3 plus the 5f below gives
+		// a bonus of 8.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			// 59 is the only tier value that differs from WoodenSwordOGItem.
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n), new ItemStack(Blocks.field_196664_o),
+						new ItemStack(Blocks.field_196666_p), new ItemStack(Blocks.field_196668_q),
+						new ItemStack(Blocks.field_196670_r), new ItemStack(Blocks.field_196672_s),
+						new ItemStack(Blocks.field_235344_mC_), new ItemStack(Blocks.field_235345_mD_));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SwordsItemGroup.tab)) {
+		}.setRegistryName("wooden_sword_o"));
+	}
+}
