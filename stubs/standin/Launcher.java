@@ -5,19 +5,28 @@ package standin;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -36,6 +45,7 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public final class Launcher {
+	private static final DecimalFormat FIGURE = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 	public final String modId;
 	public final Object mod;
 	/** The registered items by id, in the order of their registration. */
@@ -47,10 +57,37 @@ public final class Launcher {
 		this.items = items;
 	}
 
+	/** Loads the mod and prints each creative tab with the tools it holds, as a player finds them. */
 	public static void main(String[] args) throws Exception {
 		Launcher game = load();
 		System.out.println(game.modId + ": " + game.items.size() + " items registered");
-		game.items.keySet().forEach(System.out::println);
+		for (ItemGroup tab : ItemGroup.GROUPS) {
+			List<Item> tools = game.toolsIn(tab);
+			System.out.println(tab.getLabel() + ": icon " + id(tab.func_78016_d()) + ", "
+					+ (tab.hasSearchBar() ? "search bar" : "no search bar") + ", background "
+					+ (tab.getBackgroundImage() == null ? "none" : tab.getBackgroundImage()) + ", " + tools.size() + " tools");
+			tools.forEach(tool -> System.out.println("  " + describe(tool)));
+		}
+	}
+
+	/** The registered items that the creative inventory shows in this tab, in registration order. */
+	public List<Item> toolsIn(ItemGroup tab) {
+		return items.values().stream().filter(item -> item.getGroup() == tab).collect(Collectors.toList());
+	}
+
+	/** A tool's figures as a player meets them, over the player's base attack damage 1 and speed 4. */
+	public static String describe(Item item) {
+		IItemTier tier = ((TieredItem) item).getTier();
+		return item.getRegistryName() + ": " + tier.func_200926_a() + " uses, mining speed " + FIGURE.format(tier.func_200928_b())
+				+ ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e()
+				+ ", attack damage " + FIGURE.format(1 + tier.func_200929_c() + ((TieredItem) item).getAttackDamage())
+				+ ", attack speed " + FIGURE.format(4 + ((TieredItem) item).getAttackSpeed()) + ", repaired by "
+				+ Arrays.stream(tier.func_200924_f().getMatchingStacks()).map(Launcher::id).collect(Collectors.joining(" "))
+				+ (item.isImmuneToFire() ? ", survives fire and lava" : ", burns in fire and lava");
+	}
+
+	private static String id(ItemStack stack) {
+		return stack.getItem() == null ? "air" : stack.getItem().getRegistryName();
 	}
 
 	/** Loads the mod whose META-INF/mods.toml is on the class path, as Forge does. */
