@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import net.minecraft.client.resources.I18n;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -63,10 +64,10 @@ public final class Launcher {
 		System.out.println(game.modId + ": " + game.items.size() + " items registered");
 		for (ItemGroup tab : ItemGroup.GROUPS) {
 			List<Item> tools = game.toolsIn(tab);
-			System.out.println(tab.getLabel() + ": icon " + id(tab.func_78016_d()) + ", "
+			System.out.println(I18n.format(tab.getTranslationKey()) + " (" + tab.getLabel() + "): icon " + id(tab.func_78016_d()) + ", "
 					+ (tab.hasSearchBar() ? "search bar" : "no search bar") + ", background "
 					+ (tab.getBackgroundImage() == null ? "none" : tab.getBackgroundImage()) + ", " + tools.size() + " tools");
-			tools.forEach(tool -> System.out.println("  " + describe(tool)));
+			tools.forEach(tool -> System.out.println("  " + I18n.format(tool.getTranslationKey()) + " (" + tool.getRegistryName() + "): " + describe(tool)));
 		}
 	}
 
@@ -78,7 +79,7 @@ public final class Launcher {
 	/** A tool's figures as a player meets them, over the player's base attack damage 1 and speed 4. */
 	public static String describe(Item item) {
 		IItemTier tier = ((TieredItem) item).getTier();
-		return item.getRegistryName() + ": " + tier.func_200926_a() + " uses, mining speed " + FIGURE.format(tier.func_200928_b())
+		return tier.func_200926_a() + " uses, mining speed " + FIGURE.format(tier.func_200928_b())
 				+ ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e()
 				+ ", attack damage " + FIGURE.format(1 + tier.func_200929_c() + ((TieredItem) item).getAttackDamage())
 				+ ", attack speed " + FIGURE.format(4 + ((TieredItem) item).getAttackSpeed()) + ", repaired by "
@@ -110,6 +111,7 @@ public final class Launcher {
 					throw new IllegalArgumentException("The name " + item.getRegistryName() + " has been registered twice");
 			}));
 			fillObjectHolders(scan, items);
+			I18n.load(modId);
 			return new Launcher(modId, mod, items);
 		} finally {
 			FMLJavaModLoadingContext.setActive(null);

@@ -25,6 +25,10 @@ public class Item implements IItemProvider {
 		return registryName;
 	}
 
+	public String getTranslationKey() {
+		return "item." + registryName.replace(':', '.');
+	}
+
 	public ItemGroup getGroup() {
 		return group;
 	}

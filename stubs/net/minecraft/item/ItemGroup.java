@@ -30,6 +30,10 @@ public abstract class ItemGroup {
 		return label;
 	}
 
+	public String getTranslationKey() {
+		return "itemGroup." + label;
+	}
+
 	public String getBackgroundImage() {
 		return backgroundImage;
 	}

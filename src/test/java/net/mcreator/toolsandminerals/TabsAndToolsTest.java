@@ -62,19 +62,19 @@ class TabsAndToolsTest {
 	void eachKindOfToolHasTheFiguresOfItsFile() {
 		String planks = "minecraft:oak_planks minecraft:spruce_planks minecraft:birch_planks minecraft:jungle_planks"
 				+ " minecraft:acacia_planks minecraft:dark_oak_planks minecraft:crimson_planks minecraft:warped_planks";
-		assertEquals("toolsandminerals:netherite_pickaxe_e: 2031 uses, mining speed 9, harvest level 4, enchantability 15,"
+		assertEquals("2031 uses, mining speed 9, harvest level 4, enchantability 15,"
 				+ " attack damage 12, attack speed 1, repaired by minecraft:netherite_ingot, survives fire and lava",
 				Launcher.describe(NetheritePickaxeEItem.block));
-		assertEquals("toolsandminerals:netherite_axe_g: 4062 uses, mining speed 9, harvest level 0, enchantability 15,"
+		assertEquals("4062 uses, mining speed 9, harvest level 0, enchantability 15,"
 				+ " attack damage 9, attack speed 1, repaired by minecraft:netherite_ingot, burns in fire and lava",
 				Launcher.describe(NetheriteAxeGItem.block));
-		assertEquals("toolsandminerals:wooden_shovel_rg: 131 uses, mining speed 4, harvest level 0, enchantability 15,"
+		assertEquals("131 uses, mining speed 4, harvest level 0, enchantability 15,"
 				+ " attack damage 2, attack speed 1, repaired by " + planks + ", burns in fire and lava",
 				Launcher.describe(WoodenShovelRGItem.block));
-		assertEquals("toolsandminerals:wooden_sword_g: 131 uses, mining speed 2, harvest level 0, enchantability 15,"
+		assertEquals("131 uses, mining speed 2, harvest level 0, enchantability 15,"
 				+ " attack damage 6, attack speed 1.6, repaired by " + planks + ", burns in fire and lava",
 				Launcher.describe(WoodenSwordGItem.block));
-		assertEquals("toolsandminerals:diamond_hoe_e: 2031 uses, mining speed 0, harvest level 0, enchantability 10,"
+		assertEquals("2031 uses, mining speed 0, harvest level 0, enchantability 10,"
 				+ " attack damage -1, attack speed 1, repaired by minecraft:diamond, burns in fire and lava",
 				Launcher.describe(DiamondHoeEItem.block));
 
