@@ -64,10 +64,11 @@ public final class Launcher {
 		System.out.println(game.modId + ": " + game.items.size() + " items registered");
 		for (ItemGroup tab : ItemGroup.GROUPS) {
 			List<Item> tools = game.toolsIn(tab);
-			System.out.println(I18n.format(tab.getTranslationKey()) + " (" + tab.getLabel() + "): icon " + id(tab.func_78016_d()) + ", "
-					+ (tab.hasSearchBar() ? "search bar" : "no search bar") + ", background "
+			System.out.println(I18n.format(tab.getTranslationKey()) + " (" + tab.getLabel() + "): icon "
+					+ id(tab.func_78016_d()) + ", " + (tab.hasSearchBar() ? "search bar" : "no search bar") + ", background "
 					+ (tab.getBackgroundImage() == null ? "none" : tab.getBackgroundImage()) + ", " + tools.size() + " tools");
-			tools.forEach(tool -> System.out.println("  " + I18n.format(tool.getTranslationKey()) + " (" + tool.getRegistryName() + "): " + describe(tool)));
+			tools.forEach(tool -> System.out.println(
+					"  " + I18n.format(tool.getTranslationKey()) + " (" + tool.getRegistryName() + "): " + describe(tool)));
 		}
 	}
 
@@ -78,13 +79,14 @@ public final class Launcher {
 
 	/** A tool's figures as a player meets them, over the player's base attack damage 1 and speed 4. */
 	public static String describe(Item item) {
-		IItemTier tier = ((TieredItem) item).getTier();
+		TieredItem tool = (TieredItem) item;
+		IItemTier tier = tool.getTier();
 		return tier.func_200926_a() + " uses, mining speed " + FIGURE.format(tier.func_200928_b())
 				+ ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e()
-				+ ", attack damage " + FIGURE.format(1 + tier.func_200929_c() + ((TieredItem) item).getAttackDamage())
-				+ ", attack speed " + FIGURE.format(4 + ((TieredItem) item).getAttackSpeed()) + ", repaired by "
+				+ ", attack damage " + FIGURE.format(1 + tier.func_200929_c() + tool.getAttackDamage())
+				+ ", attack speed " + FIGURE.format(4 + tool.getAttackSpeed()) + ", repaired by "
 				+ Arrays.stream(tier.func_200924_f().getMatchingStacks()).map(Launcher::id).collect(Collectors.joining(" "))
-				+ (item.isImmuneToFire() ? ", survives fire and lava" : ", burns in fire and lava");
+				+ (tool.isImmuneToFire() ? ", survives fire and lava" : ", burns in fire and lava");
 	}
 
 	private static String id(ItemStack stack) {
