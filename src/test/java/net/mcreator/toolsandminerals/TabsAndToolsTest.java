@@ -77,6 +77,13 @@ class TabsAndToolsTest {
 		assertEquals("2031 uses, mining speed 0, harvest level 0, enchantability 10,"
 				+ " attack damage -1, attack speed 1, repaired by minecraft:diamond, burns in fire and lava",
 				Launcher.describe(DiamondHoeEItem.block));
+		// R sets the mining speed: each RGE tool mines as fast as its RE sibling.
+		for (Item tool : GAME.items.values()) {
+			String id = tool.getRegistryName();
+			if (id.endsWith("_rge"))
+				assertEquals(((TieredItem) GAME.items.get(id.replace("_rge", "_re"))).getTier().func_200928_b(),
+						((TieredItem) tool).getTier().func_200928_b(), id);
+		}
 
 		Ingredient planksRepair = ((TieredItem) WoodenSwordGItem.block).getTier().func_200924_f();
 		assertTrue(planksRepair.test(new ItemStack(Blocks.field_235345_mD_)));

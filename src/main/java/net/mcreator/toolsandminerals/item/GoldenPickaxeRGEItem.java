@@ -33,7 +33,7 @@ public class GoldenPickaxeRGEItem extends ToolsandmineralsModElements.ModElement
 			}
 
 			public float func_200928_b() {
-				return 16f;
+				return 14f;
 			}
 
 			public float func_200929_c() {
